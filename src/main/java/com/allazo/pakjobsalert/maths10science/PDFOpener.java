@@ -15,7 +15,7 @@ public class PDFOpener extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfopener);
         // This lookup only finds the view after setContentView has inflated the layout.
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         // The caller must supply a "pdfFileName" extra, because every check below calls equals on
         // it. Matching is exact and case-sensitive, and any other value leaves the viewer with
         // nothing loaded.
